@@ -17,7 +17,6 @@ import com.welnoren.organizer.MainActivity;
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaArgs;
 import org.apache.cordova.CordovaWebView;
-import org.apache.cordova.PluginManager;
 import org.apache.cordova.engine.SystemWebView;
 import org.json.JSONArray;
 import org.junit.Before;

@@ -91,8 +91,11 @@ public class PaperScanAdapter extends CordovaPlugin {
             Log.d(TAG, "Scan Result: " + result.toString());
             // The path is embedded in a double-quoted JS string literal, so backslashes are
             // doubled first and quotes escaped second; reversing the order would double the
-            // backslashes added before each quote.
-            executeJavascript("handleOpenURL(\"" + result.toString().replace("\\", "\\\\").replace("\"", "\\\"") + "\");", webView);
+            // backslashes added before each quote. Line terminators are escaped too, and since the
+            // web view percent-decodes javascript: URLs, each percent sign is sent as %25.
+            executeJavascript("handleOpenURL(\"" + result.toString().replace("\\", "\\\\").replace("\"", "\\\"")
+                    .replace("\n", "\\n").replace("\r", "\\r").replace("\u2028", "\\u2028").replace("\u2029", "\\u2029")
+                    .replace("%", "%25") + "\");", webView);
 
         }
     }

@@ -107,6 +107,15 @@ public class PaperScanAdapterTest {
 
         assertEquals("javascript:handleOpenURL(\"content://scans/a\\\"b\\\\c.pdf\");",
                 shadowOf(systemWebView).getLastLoadedUrl());
+
+        // The web view percent-decodes javascript: URLs and drops raw line breaks from them.
+        openPaperScan();
+        started = shadowOf(activity).getNextStartedActivityForResult();
+        result = new Intent().putExtra("scan_path", Uri.parse("content://scans/my%20scan\n.pdf"));
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result);
+
+        assertEquals("javascript:handleOpenURL(\"content://scans/my%2520scan\\n.pdf\");",
+                shadowOf(systemWebView).getLastLoadedUrl());
     }
 
     @Test

@@ -91,11 +91,9 @@ public class PaperScanAdapter extends CordovaPlugin {
             Log.d(TAG, "Scan Result: " + result.toString());
             // The path is embedded in a double-quoted JS string literal, so backslashes are
             // doubled first and quotes escaped second; reversing the order would double the
-            // backslashes added before each quote. Line terminators are escaped too, and since the
-            // web view percent-decodes javascript: URLs, each percent sign is sent as %25.
+            // backslashes added before each quote. Line terminators are escaped too.
             executeJavascript("handleOpenURL(\"" + result.toString().replace("\\", "\\\\").replace("\"", "\\\"")
-                    .replace("\n", "\\n").replace("\r", "\\r").replace("\u2028", "\\u2028").replace("\u2029", "\\u2029")
-                    .replace("%", "%25") + "\");", webView);
+                    .replace("\n", "\\n").replace("\r", "\\r").replace("\u2028", "\\u2028").replace("\u2029", "\\u2029") + "\");", webView);
 
         }
     }
@@ -105,7 +103,8 @@ public class PaperScanAdapter extends CordovaPlugin {
 
         Runnable jsLoader = new Runnable() {
             public void run() {
-                myWebView.loadUrl("javascript:" + strJS);
+                // The web view percent-decodes javascript: URLs, so each percent sign is sent as %25.
+                myWebView.loadUrl("javascript:" + strJS.replace("%", "%25"));
             }
         };
 

@@ -8,7 +8,6 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.util.Log;
 
-import java.lang.reflect.Method;
 import java.util.List;
 
 import org.apache.cordova.CallbackContext;
@@ -111,11 +110,9 @@ public class PaperScanAdapter extends CordovaPlugin {
         try {
 
             // Try to post it to the webview's own thread
-            Class<?> clazz = myWebView.getClass();
             // Looked up reflectively so the call compiles whatever the webview type; any failure
             // (no such method, invocation error) drops to the UI-thread fallback below.
-            Method method = clazz.getMethod("post", Runnable.class);
-            method.invoke(myWebView, jsLoader);
+            myWebView.getClass().getMethod("post", Runnable.class).invoke(myWebView, jsLoader);
 
         } catch (Exception e) {
 
